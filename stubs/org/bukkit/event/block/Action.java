@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's kinds of click.
+package org.bukkit.event.block;
+public enum Action { LEFT_CLICK_BLOCK, RIGHT_CLICK_BLOCK }
