@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: enables the plugin and plays one player's actions on the sign it looks at.
+// Stand-in for the Bukkit server: enables the plugin and plays one player's actions.
 package org.bukkit;
 import com.earth2me.essentials.Essentials;
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player who looks at one sign; prints the messages sent to it.
+// Stand-in for a Bukkit player who looks at one sign.
 package org.bukkit.entity;
 import java.util.HashSet;
 import org.bukkit.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the Essentials economy: takes money from the one player's balance.
+// Stand-in for the Essentials economy.
 package com.earth2me.essentials.api;
 import com.earth2me.essentials.Essentials;
 import java.math.BigDecimal;

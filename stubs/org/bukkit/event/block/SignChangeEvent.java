@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event of a player writing the sign it looks at.
+// Stand-in for Bukkit's event of a player writing a sign.
 package org.bukkit.event.block;
 import org.bukkit.entity.Player;
 public class SignChangeEvent {

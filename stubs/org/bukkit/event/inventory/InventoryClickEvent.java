@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event of a player clicking a slot of the menu it has open.
+// Stand-in for Bukkit's event of a click in a menu.
 package org.bukkit.event.inventory;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event of a player clicking the block it looks at.
+// Stand-in for Bukkit's event of a click on a block.
 package org.bukkit.event.player;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;

@@ -32,6 +32,7 @@ public class Core extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("advsigns")) {
+			if (!(sender instanceof Player)) return true;
 			Player p = (Player)sender;
 			if (!p.isOp()) {
 			return true;

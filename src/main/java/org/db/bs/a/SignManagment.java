@@ -3,7 +3,6 @@ package org.db.bs.a;
 import com.earth2me.essentials.api.Economy;
 
 import java.math.BigDecimal;
-import java.text.NumberFormat;
 import java.util.Arrays;
 
 import org.bukkit.Bukkit;
@@ -34,7 +33,7 @@ public class SignManagment implements Listener {
 	public static ItemStack getItem(ItemStack stack, double price) {
 		ItemStack item = stack;
 		ItemMeta meta = item.getItemMeta();
-		meta.setLore(Arrays.asList("§3Price: §a$"+(NumberFormat.getInstance().format(price*item.getAmount())), "§8(§7Click to purchase this item§8)"));
+		meta.setLore(Arrays.asList("§3Price: §a$"+(BigDecimal.valueOf(price).multiply(new BigDecimal(item.getAmount())).stripTrailingZeros().toPlainString()), "§8(§7Click to purchase this item§8)"));
 		item.setItemMeta(meta);
 		return item;
 	}
@@ -103,7 +102,7 @@ public class SignManagment implements Listener {
 				"Your Inventory is full!"); return; }
 		ItemStack stack = new ItemStack(e.getCurrentItem().getType(), e.getCurrentItem().getAmount(), (short) e.getCurrentItem().getDurability());
 		p.getInventory().addItem(stack);
-		Economy.substract(p.getName(), new BigDecimal(price));
+		Economy.substract(p.getName(), BigDecimal.valueOf(price));
 		p.updateInventory();
 		}
 		} catch(Exception ex) {}

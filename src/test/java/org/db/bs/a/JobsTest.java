@@ -29,6 +29,7 @@ public class JobsTest {
 
 	@Test
 	public void buyTakesMoney() {
-		assertTrue(run("20", "op", "/advsigns wool 2", "click", "buy 2").endsWith("Inventory[8 WOOL, null] $4"));
+		assertTrue(run("20", "op", "/advsigns wool 2", "click", "buy 2").endsWith("Inventory[8 WOOL, null] $4.0"));
+		assertTrue(run("1", "op", "/advsigns wool 0.0001", "click", "buy 2").endsWith("$0.99920"));
 	}
 }
