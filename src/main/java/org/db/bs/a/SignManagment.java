@@ -44,13 +44,13 @@ public class SignManagment implements Listener {
 			name = "Buy: "+s.getTypeId();
 		}
 		Inventory i = Bukkit.createInventory(p, 9, name);
-		i.setItem(1, getItem(new ItemStack(s.getType(), 1, (short) s.getDurability()), price));
-		i.setItem(2, getItem(new ItemStack(s.getType(), 8, (short) s.getDurability()), price));
-		i.setItem(3, getItem(new ItemStack(s.getType(), 16, (short) s.getDurability()), price));
-		i.setItem(4, getItem(new ItemStack(s.getType(), 24, (short) s.getDurability()), price));
-		i.setItem(5, getItem(new ItemStack(s.getType(), 48, (short) s.getDurability()), price));
-		i.setItem(6, getItem(new ItemStack(s.getType(), 56, (short) s.getDurability()), price));
-		i.setItem(7, getItem(new ItemStack(s.getType(), 64, (short) s.getDurability()), price));
+		i.setItem(1, getItem(new ItemStack(s.getType(), 1, s.getDurability()), price));
+		i.setItem(2, getItem(new ItemStack(s.getType(), 8, s.getDurability()), price));
+		i.setItem(3, getItem(new ItemStack(s.getType(), 16, s.getDurability()), price));
+		i.setItem(4, getItem(new ItemStack(s.getType(), 24, s.getDurability()), price));
+		i.setItem(5, getItem(new ItemStack(s.getType(), 48, s.getDurability()), price));
+		i.setItem(6, getItem(new ItemStack(s.getType(), 56, s.getDurability()), price));
+		i.setItem(7, getItem(new ItemStack(s.getType(), 64, s.getDurability()), price));
 		return i;
 	}
 	
@@ -100,7 +100,7 @@ public class SignManagment implements Listener {
 		}
 		if (p.getInventory().firstEmpty() == -1) { p.sendMessage(ChatColor.DARK_RED + 
 				"Your Inventory is full!"); return; }
-		ItemStack stack = new ItemStack(e.getCurrentItem().getType(), e.getCurrentItem().getAmount(), (short) e.getCurrentItem().getDurability());
+		ItemStack stack = new ItemStack(e.getCurrentItem().getType(), e.getCurrentItem().getAmount(), e.getCurrentItem().getDurability());
 		p.getInventory().addItem(stack);
 		Economy.substract(p.getName(), BigDecimal.valueOf(price));
 		p.updateInventory();
