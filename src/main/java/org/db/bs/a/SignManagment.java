@@ -30,8 +30,7 @@ public class SignManagment implements Listener {
 		}
 	}
 	
-	public static ItemStack getItem(ItemStack stack, double price) {
-		ItemStack item = stack;
+	public static ItemStack getItem(ItemStack item, double price) {
 		ItemMeta meta = item.getItemMeta();
 		meta.setLore(Arrays.asList("§3Price: §a$"+(BigDecimal.valueOf(price).multiply(new BigDecimal(item.getAmount())).stripTrailingZeros().toPlainString()), "§8(§7Click to purchase this item§8)"));
 		item.setItemMeta(meta);
